@@ -1,0 +1,8 @@
+// Stand-in for the app framework.
+package core.interfaces;
+
+public interface DoIPage {
+
+	Object getPageView();
+
+}

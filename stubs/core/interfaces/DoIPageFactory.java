@@ -1,0 +1,8 @@
+// Stand-in for the app framework.
+package core.interfaces;
+
+public interface DoIPageFactory {
+
+	DoIPage createPage(Object _pageView);
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the app framework.
+package core.object;
+
+public abstract class DoMultitonModule {
+}

@@ -1,0 +1,15 @@
+// Stand-in for an extension.
+package doext.implement;
+
+import android.content.Context;
+import android.view.View;
+
+import core.interfaces.DoIUIModuleView;
+
+public class do_GridView_View extends View implements DoIUIModuleView {
+
+	public do_GridView_View(Context _context) {
+		super(_context);
+	}
+
+}
