@@ -14,7 +14,6 @@ public class DoMultitonModuleGroupExt implements DoIMultitonModuleGroup {
 
 	@Override
 	public DoMultitonModule createMultitonModule(String _typeID) throws Exception {
-		DoMultitonModule model = null;
 		// The type ID must match exactly and case-sensitively. A null _typeID matches nothing,
 		// because equals is called on the literal.
 		if("do_Animation".equals(_typeID)) return new do_Animation_Model();
@@ -25,7 +24,7 @@ public class DoMultitonModuleGroupExt implements DoIMultitonModuleGroup {
 		else if("do_Timer".equals(_typeID)) return new do_Timer_Model();
 		
 		// Unknown or null type IDs fall through to null here, not to an exception.
-		return model;
+		return null;
 	}
 
 }

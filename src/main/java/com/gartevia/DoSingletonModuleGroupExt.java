@@ -24,7 +24,6 @@ public class DoSingletonModuleGroupExt implements DoISingletonModuleGroup {
 
 	@Override
 	public DoSingletonModule createSingletonModule(DoIScriptEngine _scriptEngine, String _typeID) throws Exception {
-		DoSingletonModule model = null;
 		// The type ID must match exactly and case-sensitively. A null _typeID matches no branch,
 		// since equals is called on the literal.
 		if("do_Sensor".equals(_typeID)) return new do_Sensor_Model();
@@ -41,7 +40,7 @@ public class DoSingletonModuleGroupExt implements DoISingletonModuleGroup {
 		else if("do_LocalNotification".equals(_typeID)) return new do_LocalNotification_Model();
 		
 		// Unknown or null type IDs return null rather than throwing.
-		return model;
+		return null;
 	}
 
 }

@@ -65,8 +65,7 @@ public class DoUIModuleGroupExt implements DoIUIModuleGroup {
 
 	@Override
 	public DoUIModule createUIModule(String _typeID) throws Exception {
-		// Stays null unless a branch below returns. Unknown or null type IDs therefore yield null.
-		DoUIModule model = null;
+		// Unknown or null type IDs yield null.
 		// Branch order does not matter, because equals compares whole strings. For example,
 		// "do_ProgressBar" never matches "do_ProgressBar1" or "do_ProgressBar2".
 		if("do_ALayout".equals(_typeID)) return new do_ALayout_Model();
@@ -95,7 +94,7 @@ public class DoUIModuleGroupExt implements DoIUIModuleGroup {
 		else if("do_PDFView".equals(_typeID)) return new do_PDFView_Model();
 		else if("do_LinearLayout".equals(_typeID)) return new do_LinearLayout_Model();
 		
-		return model;
+		return null;
 	}
 
 	/**
@@ -103,7 +102,6 @@ public class DoUIModuleGroupExt implements DoIUIModuleGroup {
 	 */
 	@Override
 	public DoIUIModuleView createUIModuleView(DoUIModule _doUIModule) throws Exception{
-		DoIUIModuleView view = null;
 		// The module must have a current page whose page view is a Context. A null page throws
 		// NullPointerException, and a page view of another type throws ClassCastException. This
 		// runs before any type check, so it can fail even for a type ID listed nowhere below.
@@ -137,6 +135,6 @@ public class DoUIModuleGroupExt implements DoIUIModuleGroup {
 		else if("do_LinearLayout".equals(_doUIModule.getTypeID())) return new do_LinearLayout_View(context);
 
 		// Reached only when no type ID matched. The caller then gets null, not a view.
-		return view;
+		return null;
 	}
 }
